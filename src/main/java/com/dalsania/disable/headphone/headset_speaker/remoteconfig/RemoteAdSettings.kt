@@ -1,0 +1,21 @@
+package com.dalsania.disable.headphone.headset_speaker.remoteconfig
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The SerializedName keys must match the remote JSON. Every absent entry falls back to false.
+ */
+data class RemoteAdSettings(
+    @SerializedName("admob_app_id")
+    val AppId: RemoteAdDetails = RemoteAdDetails(),
+    @SerializedName("admob_app_open_id")
+    val AppOpenAd: RemoteAdDetails = RemoteAdDetails(),
+    @SerializedName("admob_interistitial")
+    val InterstitialId: RemoteAdDetails = RemoteAdDetails(),
+    @SerializedName("admob_native")
+    val NativeId: RemoteAdDetails = RemoteAdDetails(),
+    @SerializedName("admob_splash_native")
+    val SplashNativeId: RemoteAdDetails = RemoteAdDetails(),
+    @SerializedName("enable_billing")
+    val EnableBilling:RemoteAdDetails= RemoteAdDetails(),
+)
