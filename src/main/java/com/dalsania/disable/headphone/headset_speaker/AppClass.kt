@@ -57,7 +57,7 @@ class AppClass: Application(),LifecycleObserver {
 
     }
     companion object{
-        var appOpenAd: OpenApp? = null
+        internal var appOpenAd: OpenApp? = null
         var context: Context? = null
     }
 }

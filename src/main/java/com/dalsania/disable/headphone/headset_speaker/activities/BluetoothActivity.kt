@@ -133,14 +133,14 @@ class BluetoothActivity : AppCompatActivity(),MyPlugInReceiver.IPluginResult {
      * completes.
      */
     override fun onBackPressed() {
-        showInterstitialAd {
+        showInterstitialAd(this) {
             finish()
         }
     }
 
     private fun clickListeners() {
         binding.enableBluetooth.setOnClickListener {
-            disableMultiClick(it)
+            it.disableMultiClick()
             lifecycleScope.launch {
                 // The preference is written before the adapter call, so the button shows the
                 // requested state at once. The state receiver later writes the adapter's actual
@@ -151,7 +151,7 @@ class BluetoothActivity : AppCompatActivity(),MyPlugInReceiver.IPluginResult {
         }
 
         binding.disableBluetooth.setOnClickListener {
-            disableMultiClick(it)
+            it.disableMultiClick()
             lifecycleScope.launch {
                 userPreference.setBluetooth(false)
             }

@@ -101,7 +101,7 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
 
         // The native ad shows only when the remote flag is on and a network is available.
         // Otherwise its container is removed from layout.
-        if (remotePref.nativeId.value && this.isInternetAvailable())
+        if (remotePref.nativeId.value && isInternetAvailable(this))
             showNativeAd()
         else binding.boosterNativeAd.root.visibility = View.GONE
 
@@ -126,8 +126,8 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
         updateIcon = false
         fromSongsActivity = intent.getBooleanExtra("fromSongs", false)
         fromMainActivity = intent.getBooleanExtra("fromMainActivity", false)
-        // getSongsPosition() must already hold a value, because of the !!.
-        songPosition = songsViewModel.getSongsPosition().value!!
+        // songsPosition must already hold a value, because of the !!.
+        songPosition = songsViewModel.songsPosition.value!!
 
         // Show the player state when something is already playing, when arriving from the song
         // list, or when a saved position exists (-1 means none was chosen).
@@ -135,7 +135,7 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
             binding.playMusic.setImageResource(R.drawable.ic_pause)
 
             // Every new list emission reloads the player at songPosition.
-            songsViewModel.getLisTo().observe(this) { songList ->
+            songsViewModel.lisTo.observe(this) { songList ->
                 songsList = songList
                 createMediaPlayer()
             }
@@ -506,7 +506,7 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
 
         // Navigation waits for the interstitial callback, then returns to MainActivity and closes
         // this screen.
-        showInterstitialAd {
+        showInterstitialAd(this) {
             val intent = Intent(this@BoosterActivity, MainActivity::class.java)
             startActivity(intent)
             finish()

@@ -110,7 +110,7 @@ class MicrophoneActivity : AppCompatActivity(), MyPlugInReceiver.IPluginResult {
 
     private fun clickListeners() {
         binding.enableMicrophone.setOnClickListener { view ->
-            disableMultiClick(view)
+            view.disableMultiClick()
             // The click only writes the preference. The button styling and the AudioManager change
             // follow through the observer in initialization.
             lifecycleScope.launch {
@@ -119,7 +119,7 @@ class MicrophoneActivity : AppCompatActivity(), MyPlugInReceiver.IPluginResult {
             vibrate()
         }
         binding.disableMicrophone.setOnClickListener { view ->
-            disableMultiClick(view)
+            view.disableMultiClick()
             lifecycleScope.launch {
                 userPreference.setMicrophoneValue(false)
             }

@@ -13,7 +13,7 @@ data class RemoteAdSettings(
     @SerializedName("admob_interistitial")
     val InterstitialId: RemoteAdDetails = RemoteAdDetails(),
     @SerializedName("admob_native")
-    val NativeId: RemoteAdDetails = RemoteAdDetails(),
+    val nativeId: RemoteAdDetails = RemoteAdDetails(),
     @SerializedName("admob_splash_native")
     val SplashNativeId: RemoteAdDetails = RemoteAdDetails(),
     @SerializedName("enable_billing")

@@ -11,6 +11,11 @@ import androidx.lifecycle.MutableLiveData
 import com.dalsania.disable.headphone.headset_speaker.R
 import com.google.gson.Gson
 
+/**
+ * File-level constant, shared by everything in this file.
+ */
+private const val TAG = "RemoteViewModel"
+
 class RemoteViewModel(application: Application, private val repository: RemoteRepo) : AndroidViewModel(application) {
 
     var remoteConfig = MutableLiveData<RemoteAdSettings>()

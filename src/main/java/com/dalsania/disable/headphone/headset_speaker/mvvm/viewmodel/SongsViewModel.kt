@@ -27,6 +27,11 @@ class SongsViewModel(
     var songsPosition=MutableLiveData<Int>(-1)
     var lisTo = MutableLiveData<ArrayList<Songs>>()
 
+    /**
+     * Assigned in init, so it is always set once construction finishes.
+     */
+    lateinit var audioManager:AudioManager
+
     init {
         getAllSongs()
         audioManager= context.getSystemService(AUDIO_SERVICE) as AudioManager
@@ -48,11 +53,6 @@ class SongsViewModel(
             isPermissionAllowed = true
 
     }
-
-    /**
-     * Assigned in init, so it is always set once construction finishes.
-     */
-    lateinit var audioManager:AudioManager
 
 
     fun setSongPosition(position: Int){
