@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -46,6 +47,19 @@ abstract class AppTest {
 
     fun idle(millis: Long = 0) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /**
+     * Runs the main looper until the condition holds (DataStore and MediaStore answer from
+     * other threads), for five seconds at most.
+     */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
     }
 
     inline fun <reified T : Activity> launch(intent: Intent = Intent(app, T::class.java)): T =
