@@ -82,6 +82,7 @@ class SongsActivity : AppCompatActivity(), onClick, MyPlugInReceiver.IPluginResu
 
         //observing songs list and filling recyclerview
         songsViewModel.lisTo.observe(this) { list ->
+            templist.clear()
             list.forEachIndexed { index, songs ->
                 templist.add(songs)
                 // Puts an ad row after the first and third song, but only when the remote flag is
