@@ -25,14 +25,14 @@ import com.dalsania.disable.headphone.headset_speaker.utils.requestPermission
 import com.dalsania.disable.headphone.headset_speaker.utils.showInterstitialAd
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.android.ext.android.inject
 
 class SongsActivity : AppCompatActivity(), onClick, MyPlugInReceiver.IPluginResult {
     private val binding: ActivitySongsBinding by lazy {
         ActivitySongsBinding.inflate(layoutInflater)
     }
     private var songsAdapter: SongsAdapter? = null
-    private val songsViewModel: SongsViewModel by viewModel()
+    private val songsViewModel: SongsViewModel by inject()
     private lateinit var myReceiver: MyPlugInReceiver
     private lateinit var remoteViewModel: RemoteViewModel
     var templist = ArrayList<Songs>()

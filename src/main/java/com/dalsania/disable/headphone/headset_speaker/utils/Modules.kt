@@ -8,8 +8,9 @@ import org.koin.dsl.module
 
 object Modules {
     /**
-     * SongsViewModel is one instance for the app, whether a screen takes it by inject() or by
-     * viewModel(): the song list and the chosen position pass through it from screen to screen.
+     * SongsViewModel is one instance for the app, taken by inject(): the song list and the chosen
+     * position pass through it from screen to screen. (viewModel() would let the first screen
+     * that closes clear it, and the list would never load again.)
      */
     val module = module {
         single { UserPreference(androidContext()) }
