@@ -38,7 +38,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.permissionx.guolindev.PermissionX
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BluetoothActivity : AppCompatActivity(),MyPlugInReceiver.IPluginResult {
 
@@ -49,7 +48,7 @@ class BluetoothActivity : AppCompatActivity(),MyPlugInReceiver.IPluginResult {
     val bluetoothReceiver = MyBroadcastReceiver()
     internal val userPreference: UserPreference by inject()
 
-    private val songsViewModel: SongsViewModel by viewModel()
+    private val songsViewModel: SongsViewModel by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -28,7 +28,6 @@ import com.dalsania.disable.headphone.headset_speaker.utils.showInterstitialAd
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MicrophoneActivity : AppCompatActivity(), MyPlugInReceiver.IPluginResult {
 
@@ -44,7 +43,7 @@ class MicrophoneActivity : AppCompatActivity(), MyPlugInReceiver.IPluginResult {
      * its first value.
      */
     private var isMicrophoneEnable = true
-    private val songsViewModel: SongsViewModel by viewModel()
+    private val songsViewModel: SongsViewModel by inject()
 
     private lateinit var myReceiver: MyPlugInReceiver
 

@@ -37,7 +37,7 @@ import java.io.OutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.android.ext.android.inject
 
 /**
  * Shows the last stored notification (title, body, image) and, while open, switches the
@@ -50,7 +50,7 @@ class NotificationActivity : AppCompatActivity(), MyPlugInReceiver.IPluginResult
     private lateinit var notificationUrl: String
     private var imageBitmap: Bitmap? = null
     private var imagePath = ""
-    private val songsViewModel: SongsViewModel by viewModel()
+    private val songsViewModel: SongsViewModel by inject()
     private var fromSplash = false
     private lateinit var sharedPreferences: SharedPreferences
     private lateinit var myReceiver: MyPlugInReceiver
