@@ -19,8 +19,7 @@ class FireBaseBroadcastReceiver : BroadcastReceiver() {
             try {
                 NotificationTitle = intent.getExtras()!!.getString("title")
                 NotificationDetail = intent.getExtras()!!.getString("body")
-                // toString on a missing image stores the text "null" rather than removing the key.
-                NotificationImage = intent.getExtras()!!.getString("image").toString()
+                NotificationImage = intent.getExtras()!!.getString("image")
                 editor.putString("notificationTitle",NotificationTitle)
                 editor.putString("notificationDetail",NotificationDetail)
                 editor.putString("notificationImage",NotificationImage)
