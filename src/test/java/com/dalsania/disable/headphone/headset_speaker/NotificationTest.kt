@@ -61,11 +61,11 @@ class NotificationTest : AppTest() {
 
         // Once seen, the notification no longer opens first.
         controller.pause().stop()
-        splash.recreate()
+        val again = launch<StartScreenActivity>()
         idle(3000)
-        splash.findViewById<View>(R.id.startBtn).performClick()
+        again.findViewById<View>(R.id.startBtn).performClick()
         idle()
-        assertEquals(MainActivity::class.java.name, startedBy(splash).component!!.className)
+        assertEquals(MainActivity::class.java.name, startedBy(again).component!!.className)
     }
 
     /**
