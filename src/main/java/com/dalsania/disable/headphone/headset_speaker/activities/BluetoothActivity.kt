@@ -90,7 +90,7 @@ class BluetoothActivity : AppCompatActivity(),MyPlugInReceiver.IPluginResult {
         registerReceiver(myReceiver,filters)
 
         val manager = this.getSystemService(BluetoothManager::class.java)
-        val adapter = manager.adapter
+        val adapter = manager!!.adapter
 
         // Keeps the preference in step when Bluetooth is toggled outside this screen. It is
         // unregistered in onDestroy, so it must be registered exactly once here, or

@@ -66,8 +66,8 @@ class SongsAdapter(
     }
 
     class SongHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val songName: TextView = view.findViewById(R.id.songName)
-        val songSize: TextView = view.findViewById(R.id.songSize)
+        val songName: TextView = view.findViewById(R.id.songName)!!
+        val songSize: TextView = view.findViewById(R.id.songSize)!!
     }
 
     class AdHolder(val binding: IncludeLargeNativeAdLayoutBinding) : RecyclerView.ViewHolder(binding.root)

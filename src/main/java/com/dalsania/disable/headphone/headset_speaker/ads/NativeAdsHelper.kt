@@ -70,30 +70,30 @@ class NativeAdsHelper(private val activity: Activity) {
          */
         fun showNativeAd(activity: Activity, nativeAd: NativeAd, frame: FrameLayout, layout: Int) {
             val adView = activity.layoutInflater.inflate(layout, frame, false) as NativeAdView
-            adView.headlineView = adView.findViewById<TextView>(R.id.ad_headline).apply {
+            adView.headlineView = adView.findViewById<TextView>(R.id.ad_headline)!!.apply {
                 text = nativeAd.headline
             }
-            adView.bodyView = adView.findViewById<TextView>(R.id.ad_body).apply {
+            adView.bodyView = adView.findViewById<TextView>(R.id.ad_body)!!.apply {
                 text = nativeAd.body
                 visibility = if (nativeAd.body == null) View.GONE else View.VISIBLE
             }
-            adView.callToActionView = adView.findViewById<Button>(R.id.ad_call_to_action).apply {
+            adView.callToActionView = adView.findViewById<Button>(R.id.ad_call_to_action)!!.apply {
                 text = nativeAd.callToAction
                 visibility = if (nativeAd.callToAction == null) View.GONE else View.VISIBLE
             }
-            adView.advertiserView = adView.findViewById<TextView>(R.id.ad_advertiser).apply {
+            adView.advertiserView = adView.findViewById<TextView>(R.id.ad_advertiser)!!.apply {
                 text = nativeAd.advertiser
                 visibility = if (nativeAd.advertiser == null) View.GONE else View.VISIBLE
             }
-            adView.starRatingView = adView.findViewById<RatingBar>(R.id.ad_stars).apply {
+            adView.starRatingView = adView.findViewById<RatingBar>(R.id.ad_stars)!!.apply {
                 rating = nativeAd.starRating?.toFloat() ?: 0f
                 visibility = if (nativeAd.starRating == null) View.GONE else View.VISIBLE
             }
-            adView.iconView = adView.findViewById<ImageView>(R.id.ad_app_icon).apply {
+            adView.iconView = adView.findViewById<ImageView>(R.id.ad_app_icon)!!.apply {
                 setImageDrawable(nativeAd.icon?.drawable)
                 visibility = if (nativeAd.icon == null) View.GONE else View.VISIBLE
             }
-            adView.mediaView = adView.findViewById<MediaView>(R.id.ad_media).apply {
+            adView.mediaView = adView.findViewById<MediaView>(R.id.ad_media)!!.apply {
                 setMediaContent(nativeAd.mediaContent)
             }
             adView.setNativeAd(nativeAd)

@@ -19,7 +19,8 @@ class FireBaseBroadcastReceiver : BroadcastReceiver() {
             try {
                 NotificationTitle = intent.getExtras()!!.getString("title")
                 NotificationDetail = intent.getExtras()!!.getString("body")
-                NotificationImage = intent.getExtras()!!.getString("image")
+                // toString on a missing image stores the text "null" rather than removing the key.
+                NotificationImage = intent.getExtras()!!.getString("image").toString()
                 editor.putString("notificationTitle",NotificationTitle)
                 editor.putString("notificationDetail",NotificationDetail)
                 editor.putString("notificationImage",NotificationImage)
