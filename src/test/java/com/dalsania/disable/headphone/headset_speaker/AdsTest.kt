@@ -4,8 +4,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 
-import androidx.startup.InitializationProvider
-
 import com.dalsania.disable.headphone.headset_speaker.activities.HeadPhoneActivity
 import com.dalsania.disable.headphone.headset_speaker.activities.StartScreenActivity
 import com.dalsania.disable.headphone.headset_speaker.ads.InterstitialAdUpdated
@@ -98,9 +96,7 @@ class AdsTest : AppTest() {
      * Starts the process lifecycle and the splash with the app-open flag on; returns the loaded ad.
      */
     private fun startWithAppOpenAd(): Any {
-        Robolectric.setupContentProvider(
-            InitializationProvider::class.java, "${app.packageName}.androidx-startup"
-        )
+        startProcessLifecycle()
         remoteFlags("admob_app_open_id")
         val splash = Robolectric.buildActivity(StartScreenActivity::class.java).setup()
         idle()

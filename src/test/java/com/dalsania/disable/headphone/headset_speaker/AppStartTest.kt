@@ -4,8 +4,6 @@ import android.content.Intent
 import android.media.MediaPlayer
 import android.view.View
 
-import androidx.startup.InitializationProvider
-
 import com.dalsania.disable.headphone.headset_speaker.activities.BoosterActivity
 import com.dalsania.disable.headphone.headset_speaker.activities.StartScreenActivity
 import com.dalsania.disable.headphone.headset_speaker.utils.MusicPlayer
@@ -47,10 +45,7 @@ class AppStartTest : AppTest() {
 
     @Test
     fun goingToBackgroundPausesThePlayer() {
-        // lifecycle-process starts through androidx.startup's provider, as on a device.
-        Robolectric.setupContentProvider(
-            InitializationProvider::class.java, "${app.packageName}.androidx-startup"
-        )
+        startProcessLifecycle()
         ShadowMediaPlayer.addMediaInfo(
             DataSource.toDataSource("/music/song.mp3"), ShadowMediaPlayer.MediaInfo(60000, 0)
         )

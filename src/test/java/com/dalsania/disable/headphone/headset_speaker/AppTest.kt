@@ -7,6 +7,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 
+import androidx.startup.InitializationProvider
+
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -64,6 +66,16 @@ abstract class AppTest {
 
     inline fun <reified T : Activity> launch(intent: Intent = Intent(app, T::class.java)): T =
         Robolectric.buildActivity(T::class.java, intent).setup().get().also { idle() }
+
+    /**
+     * lifecycle-process starts through androidx.startup's provider, as on a device; Robolectric
+     * creates no provider by itself.
+     */
+    fun startProcessLifecycle() {
+        Robolectric.setupContentProvider(
+            InitializationProvider::class.java, "${app.packageName}.androidx-startup"
+        )
+    }
 
     /**
      * Points the remote config stand-in at a source in which just these flags are on; the splash

@@ -47,7 +47,7 @@ class NotificationTest : AppTest() {
 
         // Glide loads the image off the main thread and saves it to the external files dir.
         val saved = File(app.getExternalFilesDir(""), "JPEG_FILE_NAME.jpg")
-        repeat(50) { if (!saved.exists()) { Thread.sleep(100); idle() } }
+        waitFor { saved.exists() }
         screen.findViewById<View>(R.id.shareNotification).performClick()
         val send = startedBy(screen).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
