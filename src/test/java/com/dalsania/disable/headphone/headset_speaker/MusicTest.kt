@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
+import android.content.pm.PackageManager
 import android.database.MatrixCursor
 import android.media.MediaPlayer
 import android.net.Uri
@@ -168,6 +169,26 @@ class MusicTest : AppTest() {
         settle()
         assertPlays(booster, 0)
         assertTrue(player.currentPosition > at)
+    }
+
+    @Test
+    fun songListFillsOnceTheAskedPermissionIsGranted() {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val home = launch<MainActivity>()
+        settle()
+        home.findViewById<View>(R.id.playPauseSong).performClick()
+        idle()
+        val list = launch<SongsActivity>(startedBy(home))
+        val request = shadowOf(list).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_EXTERNAL_STORAGE), request.requestedPermissions.toList())
+        assertEquals(emptyList<CharSequence>(), rows(list))
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        list.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED)
+        )
+        settle()
+        assertEquals(songs, rows(list))
     }
 
     @Test

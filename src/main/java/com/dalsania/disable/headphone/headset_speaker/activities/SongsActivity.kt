@@ -2,6 +2,7 @@ package com.dalsania.disable.headphone.headset_speaker.activities
 
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -112,6 +113,16 @@ class SongsActivity : AppCompatActivity(), onClick, MyPlugInReceiver.IPluginResu
     private fun clickListeners() {
         binding.songsToolbar.setNavigationOnClickListener {
             super.onBackPressed()
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int, permissions: Array<out String>, grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // The answer to the storage request in initialization: load the songs once granted.
+        if (requestCode == 21 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            songsViewModel.getAllSongs()
         }
     }
 
