@@ -44,7 +44,8 @@ public class MyFirebaseInstanceIdService extends FirebaseMessagingService {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);
             builder.setAutoCancel(true)
                     .setContentTitle(getString(R.string.app_name))
-                    .setContentText(remoteMessage.getNotification().getBody())
+                    .setContentText(remoteMessage.getNotification() != null
+                            ? remoteMessage.getNotification().getBody() : jsonObject.optString("body"))
                     .setDefaults(NotificationCompat.DEFAULT_ALL)
                     .setWhen(System.currentTimeMillis())
                     .setSmallIcon(R.drawable.headphone_symbol)

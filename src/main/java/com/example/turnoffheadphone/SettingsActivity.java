@@ -61,12 +61,14 @@ public class SettingsActivity extends AppCompatActivity {
                     // screen opens.
                     editor.commit();
                     // The overlay permission is only requested on API 23 and up when it is
-                    // missing; otherwise this branch starts nothing.
+                    // missing; otherwise this branch starts the floating service.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(getApplicationContext())) {
                         Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName()));
 
                         startActivityForResult(intent, SYSTEM_ALERT_WINDOW_PERMISSION);
 
+                    } else {
+                        initializeView();
                     }
 
                 }else {
@@ -89,9 +91,10 @@ public class SettingsActivity extends AppCompatActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // The floating service starts only after the permission screen returns RESULT_OK.
+        // The floating service starts only if the overlay permission is held when the permission
+        // screen returns; that screen reports RESULT_CANCELED even after a grant.
         if (requestCode == SYSTEM_ALERT_WINDOW_PERMISSION) {
-            if (resultCode == RESULT_OK) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(this)) {
                 try {
                     initializeView();
                 } catch (Exception e) {

@@ -119,6 +119,7 @@ class PlaylistActivity : BaseActivity(), SearchView.OnQueryTextListener, Playlis
     }
 
     private fun performSearch(newText: String?){
+        if (!::playlistAdapter.isInitialized) return
         playlistAdapter.search(newText){ isAnyData ->
             if (isAnyData){
                 tvNoResults.visibility = View.VISIBLE

@@ -199,8 +199,13 @@ class VideoDownloaderMainActivityOther : AppCompatActivity() {
             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING
         )
         window?.setSoftInputMode(
-            WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
+            WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING or WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
         )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        unregisterReceiver(onComplete)
     }
 
     fun fetchingFacebookUrl(fburl: String) {

@@ -94,6 +94,7 @@ class PlaylistAdapter(
                             view.context.getString(R.string.nativeId)
                         )
                     }
+                    else -> view.adLayout.visibility = View.GONE
                 }
 
 

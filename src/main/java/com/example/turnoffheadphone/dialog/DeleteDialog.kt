@@ -40,7 +40,7 @@ class DeleteDialog(
 
     fun show() {
 
-        Analytics(context).sendEventAnalytics("Rename Dialog" ,"Show Rename Dialog")
+        Analytics(context).sendEventAnalytics("Delete Dialog" ,"Show Delete Dialog")
 
         val window = alertDialog?.window
         // MATCH_PARENT plus the transparent background lets the inflated layout itself draw the

@@ -39,9 +39,9 @@ class RenameDialog(
         alertDialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
         alertDialog?.show()
 
-       // Keeps only the text before the first dot, so "clip.final.mp4" shows "clip". A name with
-       // no dot is shown whole, and one starting with a dot gives an empty field.
-       filename.setText(name.split(".")[0])
+       // Keeps only the text before the last dot, so "clip.final.mp4" shows "clip.final". A name
+       // with no dot is shown whole, and one whose only dot comes first gives an empty field.
+       filename.setText(name.substringBeforeLast("."))
 
         rename.setOnClickListener {
             // The text goes out as typed. The extension cut off above is not added back here.

@@ -141,6 +141,7 @@ class MusicPlayerFragment : MediaServiceConnection() {
         } else if (getLifecycleActivity() != null) {
             showToast(getLifecycleActivity()!!, "no media")
         }
+        if (sc_MediaController == null) return
 
 
         requireView().findViewById<SeekBar>(R.id.musicSeekbar)

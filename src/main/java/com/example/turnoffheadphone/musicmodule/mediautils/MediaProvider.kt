@@ -88,7 +88,9 @@ object MediaProvider {
     /* this method add all audios list to audio variable*/
     internal fun getSongs(context: Context, cursor: Cursor?):MutableList<MediaModel>{
         if (cursor == null) {
-           context.showToast("External permission is needed for accessing media files")
+            context.runOnUiThread {
+               context.showToast("External permission is needed for accessing media files")
+            }
             // A null cursor comes from makeSongCursor catching a SecurityException, or from query
             // itself. Either way the list ends up empty.
             allAudio = ArrayList()
@@ -140,9 +142,11 @@ object MediaProvider {
     }
 
     /**
-     * A failed setDataSource is ignored. duration is only assigned when a duration key is found.
+     * A failed setDataSource is ignored. duration is reset to 0 and only set when a duration key
+     * is found.
      */
     private fun setupMetadata(context: Context, contentUri: Uri) {
+        duration = 0
         val mediaPlayer = MediaUtils.getMetaData
         try {
             mediaPlayer.setDataSource(context, contentUri)

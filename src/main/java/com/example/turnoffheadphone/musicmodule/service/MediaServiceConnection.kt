@@ -52,6 +52,7 @@ abstract class MediaServiceConnection : Fragment(), ServiceConnection, MediaPlay
     }
 
     override fun onDestroy() {
+        unbindConnection()
         super.onDestroy()
     }
 

@@ -53,7 +53,7 @@ abstract class BaseMedia(private val context: Context) : MediaPlayer.OnCompletio
         try {
             mediaPlayer.setDataSource(context, Uri.parse(path))
             mediaPlayer.prepareAsync()
-        } catch (e: IllegalArgumentException) {
+        } catch (e: Exception) {
             playbackListener?.onFailedSetDataSource()
         }
     }

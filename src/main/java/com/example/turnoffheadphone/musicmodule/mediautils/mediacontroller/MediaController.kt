@@ -13,7 +13,7 @@ class MediaController(val context: Context) : MediaListeners(context) {
 
     init {
         try {
-            mMediaList = MediaProvider.getAudioList()
+            mMediaList = MediaProvider.audioList
         } catch (e: NullPointerException) {
             e.printStackTrace()
         }
