@@ -45,6 +45,14 @@ class DrawerTest : AppTest() {
     }
 
     @Test
+    fun fiveStarsWithoutAStoreAppSaysSo() {
+        val home = launch<MainActivity>()
+        shadowOf(app).checkActivities(true)
+        rate(home, 5f)
+        assertEquals("No app store installed", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun subscribeWithoutAStoreLeavesTheAppUnsubscribed() {
         val home = launch<MainActivity>()
         drawer(home, R.id.subscription)

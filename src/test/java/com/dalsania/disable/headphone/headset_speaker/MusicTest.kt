@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.dalsania.disable.headphone.headset_speaker.activities.BoosterActivity
 import com.dalsania.disable.headphone.headset_speaker.activities.SongsActivity
+import com.dalsania.disable.headphone.headset_speaker.mvvm.viewmodel.SongsViewModel
 import com.dalsania.disable.headphone.headset_speaker.service.VolumeBoosterService2
 import com.dalsania.disable.headphone.headset_speaker.utils.MusicPlayer
 
@@ -28,6 +29,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -165,10 +167,23 @@ class MusicTest : AppTest() {
         val intent = startedBy(home)
         assertTrue(intent.getBooleanExtra("fromMainActivity", false))
         val at = player.currentPosition
-        val booster = launch<BoosterActivity>(intent)
+        val controller = Robolectric.buildActivity(BoosterActivity::class.java, intent).setup()
+        val booster = controller.get()
         settle()
         assertPlays(booster, 0)
         assertTrue(player.currentPosition > at)
+
+        // The song ends: the booster goes on to the next one.
+        idle(60000)
+        assertPlays(booster, 1)
+        assertEquals(1, GlobalContext.get().get<SongsViewModel>().songsPosition.value)
+
+        // Once the screen is gone, its seek bar refresh stops.
+        controller.pause().stop().destroy()
+        val elapsed = booster.findViewById<TextView>(R.id.startTime)
+        elapsed.text = ""
+        idle(1000)
+        assertEquals("", elapsed.text.toString())
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.dalsania.disable.headphone.headset_speaker.activities.NotificationAct
 import com.dalsania.disable.headphone.headset_speaker.activities.StartScreenActivity
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -81,6 +82,16 @@ class NotificationTest : AppTest() {
 
         screen.findViewById<View>(R.id.shareNotification).performClick()
         assertEquals("No data to share", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun notificationWithoutImageIsSharedAsText() {
+        push("title" to "Sale", "body" to "Half price today")
+        val screen = launch<NotificationActivity>()
+        screen.findViewById<View>(R.id.shareNotification).performClick()
+        val send = startedBy(screen).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Half price today", send.getStringExtra(Intent.EXTRA_TEXT))
+        assertNull(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
     }
 
     private fun push(vararg extras: Pair<String, String>) {

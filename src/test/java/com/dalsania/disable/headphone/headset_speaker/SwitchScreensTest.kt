@@ -52,8 +52,10 @@ class SwitchScreensTest : AppTest() {
         app.sendBroadcast(Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1))
         waitFor { isSelected(enable) }
         disable.performClick()
+        assertTrue(audio.isSpeakerphoneOn)
         waitFor { isSelected(disable) }
         enable.performClick()
+        assertFalse(audio.isSpeakerphoneOn)
         waitFor { isSelected(enable) }
         assertFalse(audio.isSpeakerphoneOn)
         assertEquals(AudioManager.MODE_IN_CALL, audio.mode)
@@ -92,5 +94,27 @@ class SwitchScreensTest : AppTest() {
                 .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON)
         )
         waitFor { isSelected(enable) }
+    }
+
+    /**
+     * Without BLUETOOTH_CONNECT a tap only asks for it: the adapter and the buttons stay as they are.
+     */
+    @Test
+    fun bluetoothAsksForThePermissionBeforeSwitching() {
+        val adapter = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        shadowOf(adapter).setEnabled(true)
+        val screen = openFromHome<BluetoothActivity>(R.id.bluetooth)
+        val enable = screen.findViewById<Button>(R.id.enableBluetooth)
+        waitFor { isSelected(enable) }
+
+        screen.findViewById<Button>(R.id.disableBluetooth).performClick()
+        idle()
+        assertEquals(
+            listOf(Manifest.permission.BLUETOOTH_CONNECT),
+            shadowOf(screen).lastRequestedPermission.requestedPermissions.toList()
+        )
+        assertTrue(adapter.isEnabled)
+        repeat(20) { Thread.sleep(10); idle() }
+        assertTrue(isSelected(enable))
     }
 }

@@ -140,21 +140,21 @@ class BluetoothActivity : AppCompatActivity(),MyPlugInReceiver.IPluginResult {
     private fun clickListeners() {
         binding.enableBluetooth.setOnClickListener {
             it.disableMultiClick()
-            lifecycleScope.launch {
-                // The preference is written before the adapter call, so the button shows the
-                // requested state at once. The state receiver later writes the adapter's actual
-                // state as it changes.
-                userPreference.setBluetooth(true)
-            }
             enableDisableBT(true)
+            lifecycleScope.launch {
+                // The preference is written after the adapter call, with the adapter's state, so
+                // a tap that only asks for the permission changes nothing. The state receiver
+                // writes each state as the switch goes on.
+                userPreference.setBluetooth(getSystemService(BluetoothManager::class.java)!!.adapter.isEnabled)
+            }
         }
 
         binding.disableBluetooth.setOnClickListener {
             it.disableMultiClick()
-            lifecycleScope.launch {
-                userPreference.setBluetooth(false)
-            }
             enableDisableBT(false)
+            lifecycleScope.launch {
+                userPreference.setBluetooth(getSystemService(BluetoothManager::class.java)!!.adapter.isEnabled)
+            }
         }
 
         binding.bluetoothToolbar.setNavigationOnClickListener {
@@ -237,10 +237,15 @@ class BluetoothActivity : AppCompatActivity(),MyPlugInReceiver.IPluginResult {
             }
         } else {
             // Acts only while the adapter is on, so a tap while it is already off gives no
-            // vibration.
+            // vibration. Disabling needs BLUETOOTH_CONNECT on Android 12 too.
             if (bluetoothAdapter!!.isEnabled) {
-                vibrate()
-                bluetoothAdapter.disable()
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && ActivityCompat.checkSelfPermission(
+                        this, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+                    requestBluetoothPermission()
+                } else {
+                    vibrate()
+                    bluetoothAdapter.disable()
+                }
             }
         }
     }
@@ -258,9 +263,9 @@ class BluetoothActivity : AppCompatActivity(),MyPlugInReceiver.IPluginResult {
             }
             .request { allGranted, grantedList, deniedList ->
                 if (allGranted) {
-                    // When granted, a new instance of this screen is started. The enable tap is
-                    // not repeated, so the user taps again.
-                    startActivity(Intent(this, BluetoothActivity::class.java))
+                    // When granted, this screen is recreated in place. The tap is not repeated,
+                    // so the user taps again.
+                    recreate()
                 } else {
                     Toast.makeText(this, "permission denied", Toast.LENGTH_LONG).show()
                 }

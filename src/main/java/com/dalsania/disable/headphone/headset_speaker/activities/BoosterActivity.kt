@@ -64,6 +64,7 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
     var boost = 0
 
     private var runnable: Runnable? = null
+    private val handler = Handler(Looper.getMainLooper())
 
     private var volume = 5
     private var pro = 0
@@ -245,6 +246,10 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
                 }
             } catch (e: Exception) {
                 Log.e("TAG", "createMediaPlayer: ${e.message}")
+                // The song could not be loaded: show it, stopped.
+                binding.songName.text = songsList?.get(songPosition)?.songName
+                binding.playMusic.setImageResource(R.drawable.ic_play)
+                isPlaying = true
             }
         }
     }
@@ -404,7 +409,7 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
             }
 
             override fun onStartTrackingTouch(seekBar: CircularSeekBar?) {
-                if (pro == 0)
+                if (pro2 == 0)
                     binding.imageView2.rotation = 240.0f
             }
         })
@@ -535,11 +540,12 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
 
             binding.songSeekbar.progress = mediaPlayer.currentPosition
 
-            // Each run schedules the next. The first run is posted with no delay.
-            Handler(Looper.getMainLooper()).postDelayed(runnable!!, 200)
+            // Each run schedules the next, until onDestroy removes it. The first run is posted
+            // with no delay.
+            handler.postDelayed(runnable!!, 200)
         }
 
-        Handler(Looper.getMainLooper()).postDelayed(runnable!!, 0)
+        handler.postDelayed(runnable!!, 0)
     }
 
     inner class VolumeReceiver : BroadcastReceiver() {
@@ -579,12 +585,15 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
     }
 
     /**
-     * Pairs with the two registerReceiver calls in initialization.
+     * Pairs with the two registerReceiver calls in initialization, the seek bar refresh and the
+     * completion listener set in onCreate.
      */
     override fun onDestroy() {
         super.onDestroy()
         unregisterReceiver(receiver)
         unregisterReceiver(myReceiver)
+        runnable?.let { handler.removeCallbacks(it) }
+        mediaPlayer.setOnCompletionListener(null)
     }
 
     fun nextSong() {
@@ -629,18 +638,22 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
     override fun onCompletion(mp: MediaPlayer) {
 
 
-        // Auto-advance wraps from the last song back to the first.
+        // Auto-advance wraps from the last song back to the first, and loads it as next does.
         if ((songsList?.size!! - 1) == songPosition) {
             songPosition = 0
 
         } else
             songPosition++
+        songsViewModel.setSongPosition(songPosition)
+        startMediaPlayer = true
         createMediaPlayer()
     }
 
     override fun onResume() {
         // Set the play icon before resuming when updateIcon was raised.
         if (updateIcon) binding.playMusic.setImageResource(R.drawable.ic_play)
+        // Another booster screen closing clears the shared player's listener; take it back.
+        mediaPlayer.setOnCompletionListener(this)
         super.onResume()
     }
 

@@ -143,7 +143,7 @@ class HeadPhoneActivity : AppCompatActivity() {
             // isHeadphonePlugin is only set by the receiver, so enabling is refused until a plug
             // broadcast has reported a connected headset.
             if(isHeadphonePlugin){
-                checkHeadSet(false)
+                checkHeadSet(true)
                 lifecycleScope.launch {
                     userPreference.setHeadPhoneValue(true)
                 }
@@ -156,7 +156,7 @@ class HeadPhoneActivity : AppCompatActivity() {
 
         binding.welteFen.setOnClickListener {
             it.disableMultiClick()
-            checkHeadSet(true)
+            checkHeadSet(false)
             lifecycleScope.launch {
                 userPreference.setHeadPhoneValue(false)
             }

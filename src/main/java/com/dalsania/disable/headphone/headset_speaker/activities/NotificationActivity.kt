@@ -154,9 +154,9 @@ class NotificationActivity : AppCompatActivity(), MyPlugInReceiver.IPluginResult
         if (notificationTitle.isNotEmpty()) {
             try {
                 // The authority must match the FileProvider declared as packageName + ".provider".
-                // Any exception from the URI lookup or the chooser is caught and only printed, so
-                // nothing is shown to the user.
-                val uri: Uri = FileProvider.getUriForFile(
+                // Without a saved image only the text is shared. Any exception from the URI lookup
+                // or the chooser is caught and only printed, so nothing is shown to the user.
+                val uri: Uri? = if (imagePath.isEmpty()) null else FileProvider.getUriForFile(
                     this,
                     this.packageName + ".provider",
                     File(imagePath)

@@ -99,6 +99,7 @@ class SongsActivity : AppCompatActivity(), onClick, MyPlugInReceiver.IPluginResu
                 }
             }
             songsAdapter = SongsAdapter(templist, this)
+            nativeAd?.let { songsAdapter?.sendNativeAd(it) }
             binding.songsRV.adapter = songsAdapter
 
             // With no songs and no ads, show the empty-list text.
@@ -157,7 +158,7 @@ class SongsActivity : AppCompatActivity(), onClick, MyPlugInReceiver.IPluginResu
         ) {
             nativeAd = it
             // If the ad arrives before the first list emission, the adapter is still null. The ad
-            // then stays only in nativeAd.
+            // then stays in nativeAd, and each new adapter gets it.
             nativeAd?.let { it1 -> songsAdapter?.sendNativeAd(it1) }
         }
     }

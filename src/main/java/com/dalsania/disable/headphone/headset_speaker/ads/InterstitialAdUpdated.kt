@@ -80,6 +80,8 @@ class InterstitialAdUpdated {
                         OpenApp.isInterstitialShown = false
                         super.onAdFailedToShowFullScreenContent(p0)
                         onDismissed.invoke()
+                        mInterstitialAd = null
+                        loadInterstitialAd(activity)
                     }
 
                     override fun onAdShowedFullScreenContent() {

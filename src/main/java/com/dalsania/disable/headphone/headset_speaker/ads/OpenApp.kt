@@ -118,9 +118,12 @@ internal class OpenApp(private val globalClass: AppClass) :
                     fetchAd()
                 }
 
-                // On failure nothing is reset, so the same ad is tried again on the next
-                // foreground.
-                override fun onAdFailedToShowFullScreenContent(adError: AdError) {}
+                // On failure the ad is dropped and a new one is fetched, as on dismissal.
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    appOpenAd = null
+                    adVisible = false
+                    fetchAd()
+                }
                 override fun onAdShowedFullScreenContent() {
                     isShowingAd = true
                 }
@@ -177,7 +180,7 @@ internal class OpenApp(private val globalClass: AppClass) :
     }
 
     override fun onActivityDestroyed(p0: Activity) {
-
+        if (currentActivity === p0) currentActivity = null
     }
 
 

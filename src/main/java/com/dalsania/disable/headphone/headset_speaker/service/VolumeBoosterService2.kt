@@ -186,15 +186,17 @@ class VolumeBoosterService2 : Service() {
                 checkBoost(0)
                 stopSelf()
             } else {
-                CoroutineScope(Dispatchers.Default).launch {
+                CoroutineScope(Dispatchers.Main.immediate).launch {
                     checkBoost(boost)
                 }
                 startForeground()
             }
         } else {
             // The flag is set before the coroutine starts, so later calls take the first branch.
+            // Main.immediate runs each boost at once on the main thread, in the order of the
+            // intents, so a release is never undone by an earlier boost.
             isBoostVolume = true
-            CoroutineScope(Dispatchers.Default).launch {
+            CoroutineScope(Dispatchers.Main.immediate).launch {
                 checkBoost(boost)
             }.invokeOnCompletion {
 
@@ -230,6 +232,12 @@ class VolumeBoosterService2 : Service() {
         notificationChannel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
         (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(notificationChannel)
         return channelId
+    }
+
+    override fun onDestroy() {
+        // Releases the effect however the service is stopped.
+        checkBoost(0)
+        super.onDestroy()
     }
 
     /**

@@ -65,7 +65,7 @@ class RateDialog(var context: Activity) : RatingBar.OnRatingBarChangeListener {
                     dialog!!.dismiss()
                 }
             }
-            dialog?.dismiss()
+            if (binding.ratingBar.getRating().toInt() != 0) dialog?.dismiss()
         })
         dialog!!.show()
     }
@@ -134,6 +134,10 @@ class RateDialog(var context: Activity) : RatingBar.OnRatingBarChangeListener {
         val uri =
             Uri.parse("market://details?id=com.dalsania.disable.headphone.headset_speaker")
         val goToMarket = Intent(Intent.ACTION_VIEW, uri)
-        context.startActivity(goToMarket)
+        try {
+            context.startActivity(goToMarket)
+        } catch (ex: ActivityNotFoundException) {
+            Toast.makeText(context, "No app store installed", Toast.LENGTH_SHORT).show()
+        }
     }
 }
