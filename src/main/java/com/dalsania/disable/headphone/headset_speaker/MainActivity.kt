@@ -80,7 +80,7 @@ class MainActivity : AppCompatActivity() {
         )
         binding.myDrawerLayout.addDrawerListener(toggle)
         toggle.syncState()
-        songsViewModel.lisTo.observe(this) { updateMiniPlayer() }
+        songsViewModel.songsList.observe(this) { updateMiniPlayer() }
     }
 
     private fun clickListeners() {
@@ -150,7 +150,7 @@ class MainActivity : AppCompatActivity() {
      * Pauses a playing song, resumes the loaded one, or starts the first song.
      */
     private fun playPauseSong() {
-        val songs = songsViewModel.lisTo.value
+        val songs = songsViewModel.songsList.value
         if (songs.isNullOrEmpty()) {
             open(SongsActivity::class.java)
             return
@@ -173,7 +173,7 @@ class MainActivity : AppCompatActivity() {
      * Next (1) or previous (-1) song, wrapping at both ends of the list.
      */
     private fun moveSong(step: Int) {
-        val songs = songsViewModel.lisTo.value
+        val songs = songsViewModel.songsList.value
         if (songs.isNullOrEmpty()) {
             open(SongsActivity::class.java)
             return
@@ -185,7 +185,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun playSong(position: Int) {
-        val songs = songsViewModel.lisTo.value ?: return
+        val songs = songsViewModel.songsList.value ?: return
         BoosterActivity.songPosition = position
         songsViewModel.setSongPosition(position)
         try {
@@ -201,7 +201,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun updateMiniPlayer() {
-        val song = songsViewModel.lisTo.value?.getOrNull(BoosterActivity.songPosition)
+        val song = songsViewModel.songsList.value?.getOrNull(BoosterActivity.songPosition)
         binding.songName.text = song?.songName ?: getString(R.string.song_name)
         binding.playPauseSong.setImageResource(
             if (mediaPlayer.isPlaying) R.drawable.ic_pause else R.drawable.ic_play

@@ -136,7 +136,7 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
             binding.playMusic.setImageResource(R.drawable.ic_pause)
 
             // Every new list emission reloads the player at songPosition.
-            songsViewModel.lisTo.observe(this) { songList ->
+            songsViewModel.songsList.observe(this) { songList ->
                 songsList = songList
                 createMediaPlayer()
             }

@@ -36,7 +36,7 @@ class SongsActivity : AppCompatActivity(), onClick, MyPlugInReceiver.IPluginResu
     private val songsViewModel: SongsViewModel by inject()
     private lateinit var myReceiver: MyPlugInReceiver
     private lateinit var remoteViewModel: RemoteViewModel
-    var templist = ArrayList<Songs>()
+    var songsWithAds = ArrayList<Songs>()
     private var nativeAd: NativeAd? = null
     private var adCounter = 1
 
@@ -82,15 +82,15 @@ class SongsActivity : AppCompatActivity(), onClick, MyPlugInReceiver.IPluginResu
         }
 
         //observing songs list and filling recyclerview
-        songsViewModel.lisTo.observe(this) { list ->
-            templist.clear()
+        songsViewModel.songsList.observe(this) { list ->
+            songsWithAds.clear()
             list.forEachIndexed { index, songs ->
-                templist.add(songs)
+                songsWithAds.add(songs)
                 // Puts an ad row after the first and third song, but only when the remote flag is
                 // on. onItemClick undoes this same layout.
                 if (remoteViewModel.getRemoteConfig(this).nativeId.value) {
                     if (index == 0 || index == 2) {
-                        templist.add(
+                        songsWithAds.add(
                             Songs(
                                 isNative = true
                             )
@@ -98,12 +98,12 @@ class SongsActivity : AppCompatActivity(), onClick, MyPlugInReceiver.IPluginResu
                     }
                 }
             }
-            songsAdapter = SongsAdapter(templist, this)
+            songsAdapter = SongsAdapter(songsWithAds, this)
             nativeAd?.let { songsAdapter?.sendNativeAd(it) }
             binding.songsRV.adapter = songsAdapter
 
             // With no songs and no ads, show the empty-list text.
-            if (templist.isEmpty()) {
+            if (songsWithAds.isEmpty()) {
                 binding.emptySongsTV.visibility = View.VISIBLE
             } else {
                 binding.emptySongsTV.visibility = View.GONE
@@ -153,13 +153,13 @@ class SongsActivity : AppCompatActivity(), onClick, MyPlugInReceiver.IPluginResu
     }
 
     private fun loadNativeAd() {
-        NativeAdsHelper(this).loadNativeAdss(
+        NativeAdsHelper(this).loadNativeAds(
             resources.getString(R.string.admob_native)
         ) {
             nativeAd = it
             // If the ad arrives before the first list emission, the adapter is still null. The ad
             // then stays in nativeAd, and each new adapter gets it.
-            nativeAd?.let { it1 -> songsAdapter?.sendNativeAd(it1) }
+            songsAdapter?.sendNativeAd(it)
         }
     }
 

@@ -39,7 +39,7 @@ class NativeAdsHelper(private val activity: Activity) {
         card.visibility = View.VISIBLE
         shimmer.visibility = View.VISIBLE
         shimmer.startShimmer()
-        loadNativeAdss(adUnitId, onFailed = {
+        loadNativeAds(adUnitId, onFailed = {
             shimmer.stopShimmer()
             card.visibility = View.GONE
         }) { nativeAd ->
@@ -49,7 +49,7 @@ class NativeAdsHelper(private val activity: Activity) {
         }
     }
 
-    fun loadNativeAdss(adUnitId: String, onFailed: () -> Unit = {}, onLoaded: (NativeAd) -> Unit) {
+    fun loadNativeAds(adUnitId: String, onFailed: () -> Unit = {}, onLoaded: (NativeAd) -> Unit) {
         AdLoader.Builder(activity, adUnitId)
             .forNativeAd { nativeAd ->
                 // An ad that arrives after its screen is gone is dropped.

@@ -20,12 +20,12 @@ class SongsViewModel(
     var repository: SongsRepository,
     var context: Context
 ) : ViewModel() {
-    var isPermissionAllowed = false
+    var isPermissionDenied = false
     /**
      * Starts at -1 until setSongPosition stores a real index.
      */
     var songsPosition=MutableLiveData<Int>(-1)
-    var lisTo = MutableLiveData<ArrayList<Songs>>()
+    var songsList = MutableLiveData<ArrayList<Songs>>()
 
     /**
      * Assigned in init, so it is always set once construction finishes.
@@ -38,19 +38,19 @@ class SongsViewModel(
     }
 
     fun getAllSongs() {
-        // Without read permission nothing is collected, lisTo keeps no value, and
-        // isPermissionAllowed is set to true.
+        // Without read permission nothing is collected, songsList keeps no value, and
+        // isPermissionDenied is set to true.
         if (context.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PERMISSION_GRANTED) {
             // The collection is cancelled with viewModelScope when this ViewModel is cleared.
             viewModelScope.launch {
                repository.getSongs().collect {
                    // postValue is used because the flow may emit off the main thread.
-                   lisTo.postValue(it as ArrayList<Songs>?)
+                   songsList.postValue(it as ArrayList<Songs>?)
                 }
             }
 
         } else
-            isPermissionAllowed = true
+            isPermissionDenied = true
 
     }
 
