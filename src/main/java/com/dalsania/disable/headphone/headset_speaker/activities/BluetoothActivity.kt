@@ -274,7 +274,7 @@ class BluetoothActivity : AppCompatActivity(),MyPlugInReceiver.IPluginResult {
 
     inner class MyBroadcastReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            if (intent.getAction() == BluetoothAdapter.ACTION_STATE_CHANGED) {
+            if (intent.action == BluetoothAdapter.ACTION_STATE_CHANGED) {
                 // The default of -1 matches no branch, so a missing extra or any other state
                 // leaves the preference unchanged.
                 when (intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, -1)) {

@@ -67,8 +67,8 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
     private val handler = Handler(Looper.getMainLooper())
 
     private var volume = 5
-    private var pro = 0
-    private var pro2 = 0
+    private var volumeProgress = 0
+    private var boosterProgress = 0
     private val songsViewModel: SongsViewModel by inject()
     private val userPreference: UserPreference by inject()
     private lateinit var myReceiver: MyPlugInReceiver
@@ -117,12 +117,12 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
         myReceiver = MyPlugInReceiver(this)
         // ACTION_HEADSET_PLUG is a sticky broadcast, so the current plug state arrives right after
         // registration.
-        val filterr = IntentFilter(Intent.ACTION_HEADSET_PLUG)
-        registerReceiver(myReceiver, filterr)
+        val headsetFilter = IntentFilter(Intent.ACTION_HEADSET_PLUG)
+        registerReceiver(myReceiver, headsetFilter)
 
         // VOLUME_CHANGED_ACTION has no public constant, so the literal action string is used.
-        val filterr2 = IntentFilter(VOLUME_CHANGED_ACTION)
-        registerReceiver(receiver, filterr2)
+        val volumeFilter = IntentFilter(VOLUME_CHANGED_ACTION)
+        registerReceiver(receiver, volumeFilter)
 
         updateIcon = false
         fromSongsActivity = intent.getBooleanExtra("fromSongs", false)
@@ -165,15 +165,15 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
         Log.d("**TAG", "initialization volumee: $volume")
 
         // Map the 0..15 stream volume onto the 0..240 dial range
-        pro = (volume / 15.0f * 240).toInt()
-        Log.d("**TAG", "initialization volume2: $pro")
+        volumeProgress = (volume / 15.0f * 240).toInt()
+        Log.d("**TAG", "initialization volume2: $volumeProgress")
 
-        binding.cicularTankeryLeft.progress = pro.toFloat()
+        binding.cicularTankeryLeft.progress = volumeProgress.toFloat()
 
-        // Dial value as a percent, since 240 / 2.4 = 100. For example, stream volume 8 gives pro
-        // 128 and then 53.
-        var xx = (pro / 2.4).toInt()
-        binding.volumeTV.text = "$xx"
+        // Dial value as a percent, since 240 / 2.4 = 100. For example, stream volume 8 gives
+        // volumeProgress 128 and then 53.
+        val percent = (volumeProgress / 2.4).toInt()
+        binding.volumeTV.text = "$percent"
 
         userPreference.getBoosterValue.asLiveData().observe(
             this
@@ -329,11 +329,11 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
                 // The vibration length in ms equals the dial value, so a full dial at 240 vibrates
                 // for 240 ms.
                 if (progress > 0.0) vibrator.vibrate(progress.toLong())
-                pro = progress.toInt()
-                Log.e("TAG", "onProgressChanged pro: $pro")
+                volumeProgress = progress.toInt()
+                Log.e("TAG", "onProgressChanged volumeProgress: $volumeProgress")
                 // Dial range 0..240 back to stream volume 0..15, truncated. For example, 120 gives
                 // 7.
-                volume = ((pro / 240.0f) * 15).toInt()
+                volume = ((volumeProgress / 240.0f) * 15).toInt()
 
                 Log.e("TAG", "onProgressChangedddd: $volume")
                 // The knob angle follows the dial. 0 gives -100 degrees and 240 gives 140 degrees.
@@ -342,17 +342,17 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
                 songsViewModel.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0)
 
 
-                var xx = (pro / 2.4).toInt()
+                val percent = (volumeProgress / 2.4).toInt()
                 lifecycleScope.launch {
-                    updateVolumeLabel(this@BoosterActivity, xx)
+                    updateVolumeLabel(this@BoosterActivity, percent)
                 }
-                binding.volumeTV.text = "$xx" + "%"
+                binding.volumeTV.text = "$percent%"
 
 
             }
 
             override fun onStopTrackingTouch(seekBar: CircularSeekBar?) {
-                if (pro == 0)
+                if (volumeProgress == 0)
                     binding.imageView.rotation = -10f
 
             }
@@ -374,10 +374,10 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
                 if (progress > 0.0) vibrator.vibrate(progress.toLong())
                 Log.d("TAG45", "onProgressChanged: $progress")
 
-                pro2 = progress.toInt()
+                boosterProgress = progress.toInt()
 
-                var xx = (pro2 / 2.4).toInt()
-                binding.boosterTV.text = "$xx%"
+                val percent = (boosterProgress / 2.4).toInt()
+                binding.boosterTV.text = "$percent%"
 
                 binding.imageView2.rotation = progress - 100.0f
 
@@ -386,7 +386,7 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
 
 
                 lifecycleScope.launch {
-                    updateBoosterLabel(this@BoosterActivity, xx)
+                    updateBoosterLabel(this@BoosterActivity, percent)
                 }
 
                 val sharedPreferences: SharedPreferences =
@@ -404,12 +404,12 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
             }
 
             override fun onStopTrackingTouch(seekBar: CircularSeekBar?) {
-                if (pro2 == 0)
+                if (boosterProgress == 0)
                     binding.imageView2.rotation = 240.0f
             }
 
             override fun onStartTrackingTouch(seekBar: CircularSeekBar?) {
-                if (pro2 == 0)
+                if (boosterProgress == 0)
                     binding.imageView2.rotation = 240.0f
             }
         })
@@ -419,10 +419,10 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
         Log.d("boosterProgress", "$progress")
         boost = progress.toInt()
 
-        initVolumeboosterService()
+        initVolumeBoosterService()
     }
 
-    private fun initVolumeboosterService() {
+    private fun initVolumeBoosterService() {
         val foregroundService = Intent(this, VolumeBoosterService2::class.java)
         // volume_boost is the raw 0..240 dial value, and app_volume is the 0..15 stream volume.
         foregroundService.putExtra("volume_boost", boost)
@@ -549,12 +549,11 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
     }
 
     inner class VolumeReceiver : BroadcastReceiver() {
-        override fun onReceive(context1: Context, intent: Intent) {
+        override fun onReceive(context: Context, intent: Intent) {
             val streamType: Int =
                 intent.getIntExtra(EXTRA_VOLUME_STREAM_TYPE, 0)
-            val v: Int
             // Above Android P the music stream is read whatever stream type the broadcast names.
-            v = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
+            val v = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                 songsViewModel.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
 
             } else {
@@ -567,20 +566,20 @@ class BoosterActivity : AppCompatActivity(), MediaPlayer.OnCompletionListener,
 
 
             volume = v
-            if (volume == 0) pro = 0
+            if (volume == 0) volumeProgress = 0
             else {
                 // Same 0..15 to 0..240 mapping as initialization. For example, volume 7 gives 112
                 // and a label of 46.
-                pro = ((volume / 15.0f) * 240).toInt()
-                Log.d("**TAG", "onReceiveds: $pro")
+                volumeProgress = ((volume / 15.0f) * 240).toInt()
+                Log.d("**TAG", "onReceiveds: $volumeProgress")
             }
 
-            var xx = (pro / 2.4).toInt()
+            val percent = (volumeProgress / 2.4).toInt()
             lifecycleScope.launch {
-                updateVolumeLabelFromReceiver(this@BoosterActivity, xx)
+                updateVolumeLabelFromReceiver(this@BoosterActivity, percent)
             }
-            binding.volumeTV.text = "$xx"
-            binding.cicularTankeryLeft.progress = pro.toFloat()
+            binding.volumeTV.text = "$percent"
+            binding.cicularTankeryLeft.progress = volumeProgress.toFloat()
         }
     }
 

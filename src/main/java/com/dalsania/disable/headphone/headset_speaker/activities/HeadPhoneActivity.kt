@@ -76,20 +76,18 @@ class HeadPhoneActivity : AppCompatActivity() {
         val firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
         val remoteRepo = RemoteRepo(firebaseRemoteConfig)
         val remoteDataClient = RemoteDataClient()
-        val ctx: Context
         remoteDataClient.init(this)
-        ctx = this
         val remoteViewModel = ViewModelProvider(
             this,
             RemoteViewModelFactory(application, remoteRepo)
         ).get(RemoteViewModel::class.java)
 
-        val value = remoteViewModel.getRemoteConfig(ctx).nativeId
+        val nativeId = remoteViewModel.getRemoteConfig(this).nativeId
 
 
         // The native ad loads only when the remote flag is true and a connection is available.
         // Otherwise its container is removed from the layout.
-        if (value.value && isInternetAvailable(ctx)) {
+        if (nativeId.value && isInternetAvailable(this)) {
             showNativeAd()
         } else {
             binding.headPhoneNativeAd.root.visibility = View.GONE
@@ -117,13 +115,13 @@ class HeadPhoneActivity : AppCompatActivity() {
             updateDrawable(isHeadphoneEnable)
         }
         userPreference.getVolumeValue.asLiveData().observe(this){
-            val i = it?.toInt()
-            if (i != null) {
+            val percent = it?.toInt()
+            if (percent != null) {
                 // Maps the stored volume onto a STREAM_MUSIC index by dividing by 6.6 and
                 // truncating. For example, 33 becomes 5 and 100 becomes 15, while anything below
                 // 6.6 becomes 0. A null value leaves the volume unchanged.
                 songsViewModel.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC,
-                    (i/6.6).toInt(),
+                    (percent/6.6).toInt(),
                     0
                 )
             }

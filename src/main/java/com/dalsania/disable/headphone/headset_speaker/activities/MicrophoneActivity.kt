@@ -163,18 +163,18 @@ class MicrophoneActivity : AppCompatActivity(), MyPlugInReceiver.IPluginResult {
     }
 
     private fun enableDisableMicrophone(enableMicrophone: Boolean) {
-        val am = applicationContext.getSystemService(AUDIO_SERVICE) as AudioManager
+        val audioManager = applicationContext.getSystemService(AUDIO_SERVICE) as AudioManager
         // The mode is set to MODE_IN_CALL on every call, before the mute state is changed.
-        am.mode = AudioManager.MODE_IN_CALL
+        audioManager.mode = AudioManager.MODE_IN_CALL
 
         if (enableMicrophone) {
-            am.setMicrophoneMute(false)
+            audioManager.setMicrophoneMute(false)
             Toast.makeText(this, "Microphone Enable", Toast.LENGTH_SHORT).show()
         } else {
             // This mutes and shows a toast only when the microphone is currently unmuted, so
             // repeated disables stay silent. Enable always unmutes and always shows a toast.
-            if (am.isMicrophoneMute == false) {
-                am.setMicrophoneMute(true)
+            if (!audioManager.isMicrophoneMute) {
+                audioManager.setMicrophoneMute(true)
                 Toast.makeText(this, "Microphone Disable", Toast.LENGTH_SHORT).show()
             }
         }

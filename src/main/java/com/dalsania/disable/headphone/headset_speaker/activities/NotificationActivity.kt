@@ -206,10 +206,10 @@ class NotificationActivity : AppCompatActivity(), MyPlugInReceiver.IPluginResult
             val imageFile = File(storageDir, "JPEG_FILE_NAME" + ".jpg")
             savedImagePath = imageFile.absolutePath
             try {
-                val fOut: OutputStream = FileOutputStream(imageFile)
+                val outputStream: OutputStream = FileOutputStream(imageFile)
                 // Quality 100 is the highest JPEG setting.
-                image.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
-                fOut.close()
+                image.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                outputStream.close()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

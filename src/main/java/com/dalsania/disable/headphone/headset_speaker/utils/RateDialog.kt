@@ -51,32 +51,32 @@ class RateDialog(var context: Activity) : RatingBar.OnRatingBarChangeListener {
         binding.submitRating.setOnClickListener({
             if (isRateUs) {
                 // The rating is truncated, so half a star counts as zero and is refused.
-                if (binding.ratingBar.getRating().toInt() == 0) {
+                if (binding.ratingBar.rating.toInt() == 0) {
                     Toast.makeText(context, "please rate us", Toast.LENGTH_SHORT).show()
                 } else {
                     rateUS()
                     dialog!!.dismiss()
                 }
             } else {
-                if (binding.ratingBar.getRating().toInt() == 0) {
+                if (binding.ratingBar.rating.toInt() == 0) {
                     Toast.makeText(context, "please rate us", Toast.LENGTH_SHORT).show()
                 } else {
                     sendEmail(context)
                     dialog!!.dismiss()
                 }
             }
-            if (binding.ratingBar.getRating().toInt() != 0) dialog?.dismiss()
+            if (binding.ratingBar.rating.toInt() != 0) dialog?.dismiss()
         })
         dialog!!.show()
     }
 
     override fun onRatingChanged(ratingBar: RatingBar, rating: Float, fromUser: Boolean) {
-        val i = rating.toInt()
+        val stars = rating.toInt()
         // Only five stars leads to the store. Ratings from 1 to 4.5 truncate to 1–4 and lead to
         // feedback. A zero keeps the earlier choice.
         when {
-            i == 0 -> Toast.makeText(context, "please rate us", Toast.LENGTH_SHORT).show()
-            i <= 4 -> {
+            stars == 0 -> Toast.makeText(context, "please rate us", Toast.LENGTH_SHORT).show()
+            stars <= 4 -> {
                 isRateUs = false
                 binding.submitRating.text = context.getString(R.string.feedback)
             }
@@ -107,14 +107,14 @@ class RateDialog(var context: Activity) : RatingBar.OnRatingBarChangeListener {
             mContext.startActivity(emailIntent)
         } catch (ex: Exception) {
             // SENDTO with a mailto URI matches only apps that handle email.
-            val i = Intent(Intent.ACTION_SENDTO)
-            i.data = Uri.parse("mailto:" + to[0])
-            i.putExtra(Intent.EXTRA_SUBJECT, subject);
-            i.putExtra(Intent.EXTRA_TEXT, " Kindly share your feedback")
+            val mailIntent = Intent(Intent.ACTION_SENDTO)
+            mailIntent.data = Uri.parse("mailto:" + to[0])
+            mailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+            mailIntent.putExtra(Intent.EXTRA_TEXT, " Kindly share your feedback")
             try {
                 mContext.startActivity(
                     Intent.createChooser(
-                        i,
+                        mailIntent,
                         "Send email using..."
                     )
                 );
