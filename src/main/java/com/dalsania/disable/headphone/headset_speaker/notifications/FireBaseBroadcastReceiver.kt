@@ -8,22 +8,22 @@ import android.util.Log
 
 class FireBaseBroadcastReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        var NotificationTitle:String?=null
-        var NotificationDetail:String?=null
-        var NotificationImage:String?=null
+        var notificationTitle:String?=null
+        var notificationDetail:String?=null
+        var notificationImage:String?=null
         var editor: SharedPreferences.Editor? =null
         // An intent without extras leaves the stored notification untouched.
-        if (intent.getExtras() != null) {
+        if (intent.extras != null) {
             editor= context.getPref().edit()
             Log.e("Notification Data Wrong", "e.toString()")
             try {
-                NotificationTitle = intent.getExtras()!!.getString("title")
-                NotificationDetail = intent.getExtras()!!.getString("body")
+                notificationTitle = intent.extras!!.getString("title")
+                notificationDetail = intent.extras!!.getString("body")
                 // toString on a missing image stores the text "null" rather than removing the key.
-                NotificationImage = intent.getExtras()!!.getString("image").toString()
-                editor.putString("notificationTitle",NotificationTitle)
-                editor.putString("notificationDetail",NotificationDetail)
-                editor.putString("notificationImage",NotificationImage)
+                notificationImage = intent.extras!!.getString("image").toString()
+                editor.putString("notificationTitle",notificationTitle)
+                editor.putString("notificationDetail",notificationDetail)
+                editor.putString("notificationImage",notificationImage)
                 // Both flags are set to true for every notification that carries extras.
                 editor.putBoolean("shownotification",true)
 

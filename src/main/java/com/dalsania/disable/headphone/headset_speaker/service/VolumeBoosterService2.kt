@@ -7,6 +7,7 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.media.audiofx.Equalizer
 import android.media.audiofx.LoudnessEnhancer
 import android.os.Build
@@ -53,20 +54,20 @@ class VolumeBoosterService2 : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
         if (intent != null) {
-            val intExtra = intent.getIntExtra("volume_boost", 0)
+            val volumeBoost = intent.getIntExtra("volume_boost", 0)
             // A negative boost counts as 0, which releases the effect.
-            my_boost = if (intExtra < 0) 0 else intExtra
-            val intExtra2 = intent.getIntExtra("app_volume", 0)
+            myBoost = if (volumeBoost < 0) 0 else volumeBoost
+            val appVolume = intent.getIntExtra("app_volume", 0)
 
-            if (intExtra2 >= 0) {
-                my_Appvolume = intExtra2
+            if (appVolume >= 0) {
+                myAppVolume = appVolume
             } else {
-                my_Appvolume = 0
+                myAppVolume = 0
             }
             // Any exception from setVolume is dropped so that onStartCommand still returns.
             try {
-                setVolume(intExtra2, my_boost)
-            } catch (unused: Exception) {
+                setVolume(appVolume, myBoost)
+            } catch (e: Exception) {
 
             }
         }
@@ -206,19 +207,19 @@ class VolumeBoosterService2 : Service() {
     }
 
     private fun startForeground() {
-        val createNotificationChannel =
+        val channelId =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) createNotificationChannel(
                 "my_service", "My Background Service"
             ) else ""
-        // A my_boost of 240 shows 100 and 120 shows 50.
-        val percent = (my_boost.toInt() / 2.4).toInt()
+        // A myBoost of 240 shows 100 and 120 shows 50.
+        val percent = (myBoost / 2.4).toInt()
 
-        val notification = NotificationCompat.Builder(this, createNotificationChannel).setOngoing(true)
+        val notification = NotificationCompat.Builder(this, channelId).setOngoing(true)
                 .setSmallIcon(R.drawable.ic_play)
                 .setContentTitle("Volume Booster Service is running")
                 .setContentText("Volume is Boost $percent %")
-                .setPriority(-2)
-                .setCategory("service")
+                .setPriority(NotificationCompat.PRIORITY_MIN)
+                .setCategory(NotificationCompat.CATEGORY_SERVICE)
                 .build()
 
         // The ID never changes, so each call replaces the same notification.
@@ -228,7 +229,7 @@ class VolumeBoosterService2 : Service() {
     @RequiresApi(Build.VERSION_CODES.O)
     private fun createNotificationChannel(channelId: String, channelName: String): String {
         val notificationChannel = NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_NONE)
-        notificationChannel.lightColor = -16776961
+        notificationChannel.lightColor = Color.BLUE
         notificationChannel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
         (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(notificationChannel)
         return channelId
@@ -243,16 +244,16 @@ class VolumeBoosterService2 : Service() {
     /**
      * Binding is not supported. The service is driven only by start intents.
      */
-    override fun onBind(arg0: Intent): IBinder? {
+    override fun onBind(intent: Intent): IBinder? {
         return null
     }
 
     companion object {
         /**
          * These hold the latest values from the intent, shared across instances; the notification
-         * text reads my_boost.
+         * text reads myBoost.
          */
-        var my_Appvolume = 0
-        var my_boost = 0
+        var myAppVolume = 0
+        var myBoost = 0
     }
 }
