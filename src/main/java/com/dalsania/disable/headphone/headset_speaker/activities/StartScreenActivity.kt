@@ -68,13 +68,13 @@ class StartScreenActivity : AppCompatActivity() {
             RemoteViewModelFactory(application, remoteRepo)
         )[RemoteViewModel::class.java]
         remoteViewModel.remoteConfig.observe(this) { settings ->
-            if (settings.AppOpenAd.value && AppClass.appOpenAd == null) {
+            if (settings.appOpenAd.value && AppClass.appOpenAd == null) {
                 AppClass.appOpenAd = OpenApp(application as AppClass)
             }
-            if (settings.InterstitialId.value) {
+            if (settings.interstitialId.value) {
                 InterstitialAdUpdated.getInstance().loadInterstitialAd(this, isFromSplash = true)
             }
-            if (settings.SplashNativeId.value && isInternetAvailable(this)) {
+            if (settings.splashNativeId.value && isInternetAvailable(this)) {
                 NativeAdsHelper(this).setNativeAd(
                     binding.splashNativeAd.adShimmerLayout,
                     binding.splashNativeAd.adFrameLayout,

@@ -76,9 +76,9 @@ class InterstitialAdUpdated {
                         loadInterstitialAd(activity)
                     }
 
-                    override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         OpenApp.isInterstitialShown = false
-                        super.onAdFailedToShowFullScreenContent(p0)
+                        super.onAdFailedToShowFullScreenContent(adError)
                         onDismissed.invoke()
                         mInterstitialAd = null
                         loadInterstitialAd(activity)

@@ -37,7 +37,7 @@ internal class OpenApp(private val globalClass: AppClass) :
          * Starts at 1 and is incremented on every foreground attempt, including those that show
          * nothing.
          */
-        var COUNTER = 1
+        var counter = 1
     }
 
     private var myApplication: AppClass? = null
@@ -46,9 +46,7 @@ internal class OpenApp(private val globalClass: AppClass) :
 
     init {
         myApplication = globalClass
-        globalClass.let {
-            it.registerActivityLifecycleCallbacks(this)
-        }
+        globalClass.registerActivityLifecycleCallbacks(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         fetchAd()
     }
@@ -73,9 +71,9 @@ internal class OpenApp(private val globalClass: AppClass) :
                 }
             }
         val request: AdRequest = getAdRequest()
-        myApplication?.let { mActivity->
+        myApplication?.let { application ->
             AppOpenAd.load(
-                mActivity,
+                application,
                 globalClass.getString(R.string.admob_app_open_id),
                 request,
                 AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
@@ -106,7 +104,7 @@ internal class OpenApp(private val globalClass: AppClass) :
 
     private fun showAdIfAvailable() {
 
-        COUNTER++
+        counter++
         if (isShowingAd || !isAdAvailable() || isInterstitialShown) return
         fullScreenContentCallback =
             object : FullScreenContentCallback() {
@@ -167,20 +165,20 @@ internal class OpenApp(private val globalClass: AppClass) :
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
     }
 
-    override fun onActivityPaused(p0: Activity) {
+    override fun onActivityPaused(activity: Activity) {
 
     }
 
-    override fun onActivityStopped(p0: Activity) {
+    override fun onActivityStopped(activity: Activity) {
 
     }
 
-    override fun onActivitySaveInstanceState(p0: Activity, p1: Bundle) {
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
 
     }
 
-    override fun onActivityDestroyed(p0: Activity) {
-        if (currentActivity === p0) currentActivity = null
+    override fun onActivityDestroyed(activity: Activity) {
+        if (currentActivity === activity) currentActivity = null
     }
 
 

@@ -7,15 +7,15 @@ import com.google.gson.annotations.SerializedName
  */
 data class RemoteAdSettings(
     @SerializedName("admob_app_id")
-    val AppId: RemoteAdDetails = RemoteAdDetails(),
+    val appId: RemoteAdDetails = RemoteAdDetails(),
     @SerializedName("admob_app_open_id")
-    val AppOpenAd: RemoteAdDetails = RemoteAdDetails(),
+    val appOpenAd: RemoteAdDetails = RemoteAdDetails(),
     @SerializedName("admob_interistitial")
-    val InterstitialId: RemoteAdDetails = RemoteAdDetails(),
+    val interstitialId: RemoteAdDetails = RemoteAdDetails(),
     @SerializedName("admob_native")
     val nativeId: RemoteAdDetails = RemoteAdDetails(),
     @SerializedName("admob_splash_native")
-    val SplashNativeId: RemoteAdDetails = RemoteAdDetails(),
+    val splashNativeId: RemoteAdDetails = RemoteAdDetails(),
     @SerializedName("enable_billing")
     val EnableBilling:RemoteAdDetails= RemoteAdDetails(),
 )
