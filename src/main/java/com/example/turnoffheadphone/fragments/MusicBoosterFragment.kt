@@ -49,8 +49,8 @@ class MusicBoosterFragment : Fragment(), SeekBar.OnSeekBarChangeListener, View.O
     }
 
     private fun init() {
-        volumeBoosterService = VolumeBoosterService(lifecycleActivity as Context)
-        audio = lifecycleActivity?.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
+        volumeBoosterService = VolumeBoosterService(activity as Context)
+        audio = activity?.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
 
         requireView().findViewById<VerticalSeekbar>(R.id.volumeSeekbar).apply {
             // Throws if the audio service could not be obtained.

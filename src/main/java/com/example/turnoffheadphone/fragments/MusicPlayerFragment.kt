@@ -45,7 +45,7 @@ class MusicPlayerFragment : MediaServiceConnection() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Repeat is off unless a true value was saved under "shouldRepeat".
-        shouldRepeat = getLifecycleActivity()?.getMyPreferences()!!.getBoolean("shouldRepeat", false)
+        shouldRepeat = activity?.getMyPreferences()!!.getBoolean("shouldRepeat", false)
         if (!shouldRepeat) {
             // The dimmed button marks repeat as off.
             requireView().findViewById<ImageView>(R.id.repeatMusic).alpha =
@@ -65,7 +65,7 @@ class MusicPlayerFragment : MediaServiceConnection() {
         requireView().findViewById<ImageView>(R.id.musicPlaylist).isEnabled = true
         // Read again on every resume, so a stored repeat value is both shown and passed to the
         // controller.
-        shouldRepeat = getLifecycleActivity()?.getMyPreferences()!!.getBoolean("shouldRepeat", false)
+        shouldRepeat = activity?.getMyPreferences()!!.getBoolean("shouldRepeat", false)
         if (!shouldRepeat) {
             requireView().findViewById<ImageView>(R.id.repeatMusic).alpha =
                 0.5F
@@ -112,7 +112,7 @@ class MusicPlayerFragment : MediaServiceConnection() {
                 shouldRepeat = !shouldRepeat
                 requireView().findViewById<ImageView>(R.id.repeatMusic)
                     .fadeAnimation(if (shouldRepeat) 1f else 0.3f, 400)
-                val editor = getLifecycleActivity()
+                val editor = activity
                     ?.getMyPreferences()!!.edit()
                 editor.putBoolean("shouldRepeat", shouldRepeat)
                 editor.apply()
@@ -138,8 +138,8 @@ class MusicPlayerFragment : MediaServiceConnection() {
         if (media == null) return
         if (sc_MediaController != null) {
             sc_MediaController?.setSongAndPlay(media!!)
-        } else if (getLifecycleActivity() != null) {
-            showToast(getLifecycleActivity()!!, "no media")
+        } else if (activity != null) {
+            showToast(activity!!, "no media")
         }
         if (sc_MediaController == null) return
 
@@ -208,9 +208,9 @@ class MusicPlayerFragment : MediaServiceConnection() {
     override fun onStateChanged(state: Int) {
         when (state) {
             -1 -> {
-                if (getLifecycleActivity() != null)
+                if (activity != null)
                     showToast(
-                        getLifecycleActivity()!!,
+                        activity!!,
                         "failed to play this music"
                     )
             }

@@ -37,7 +37,7 @@ abstract class MediaServiceConnection : Fragment(), ServiceConnection, MediaPlay
         super.onResume()
         // Rebinds only to an already running service; the first bind must come from an explicit
         // bindConnection call.
-        if (isMyServiceRunning(getLifecycleActivity()!!, MediaService::class.java)) bindConnection()
+        if (isMyServiceRunning(activity!!, MediaService::class.java)) bindConnection()
 
         // Null until onServiceConnected, which registers the listener and starts updates itself.
         sc_MediaController?.let { mediaController ->
@@ -65,13 +65,13 @@ abstract class MediaServiceConnection : Fragment(), ServiceConnection, MediaPlay
 
     private fun unbindConnection() {
         if (isServiceBound) {
-            getLifecycleActivity()?.unbindService(this)
+            activity?.unbindService(this)
             isServiceBound = false
         }
     }
 
     private fun startService() {
-        getLifecycleActivity()?.startService(service)
+        activity?.startService(service)
     }
 
     private fun stopService() {
@@ -81,9 +81,9 @@ abstract class MediaServiceConnection : Fragment(), ServiceConnection, MediaPlay
     fun bindConnection() {
         // Without storage permission this does nothing, and no controller is obtained.
         if (isStoragePermissionGranted(requireContext())) {
-            service = Intent(getLifecycleActivity(), MediaService::class.java)
-            if (isServiceRegistered(getLifecycleActivity()!!, service!!)) {
-                getLifecycleActivity()?.bindService(service, this, Context.BIND_AUTO_CREATE)
+            service = Intent(activity, MediaService::class.java)
+            if (isServiceRegistered(activity!!, service!!)) {
+                activity?.bindService(service, this, Context.BIND_AUTO_CREATE)
                 // Set before the connection arrives, so unbindConnection can also cancel a bind
                 // that is still pending.
                 isServiceBound = true
