@@ -16,6 +16,7 @@ import com.example.turnoffheadphone.R
 import com.example.turnoffheadphone.activitiesnew.PlaylistActivity
 import com.example.turnoffheadphone.ads.NativeAds
 import com.example.turnoffheadphone.bubbletabbarmodule.util.PaymentSingleton
+import com.example.turnoffheadphone.musicmodule.mediautils.MediaPlaybackListener
 import com.example.turnoffheadphone.musicmodule.model.MediaModel
 import com.example.turnoffheadphone.musicmodule.service.MediaServiceConnection
 import com.example.turnoffheadphone.musicmodule.utils.showToast
@@ -204,35 +205,35 @@ class MusicPlayerFragment : MediaServiceConnection() {
         updateViews(position)
     }
 
-    // state codes reported by the media controller; -1 means playback failed
+    // state codes reported by the media controller; INVALID means playback failed
     override fun onStateChanged(state: Int) {
         when (state) {
-            -1 -> {
+            MediaPlaybackListener.State.INVALID -> {
                 if (activity != null)
                     showToast(
                         activity!!,
                         "failed to play this music"
                     )
             }
-            // States 0 and 3 show the pause icon; 1 and 2 show play.
-            0 -> {
+            // PLAYING and RESUMED show the pause icon; PAUSED and COMPLETED show play.
+            MediaPlaybackListener.State.PLAYING -> {
                 requireView().findViewById<ImageView>(R.id.playPauseMusic)
                     ?.setImageResource(R.drawable.ic_pause)
             }
-            1 -> {
+            MediaPlaybackListener.State.PAUSED -> {
                 requireView().findViewById<ImageView>(R.id.playPauseMusic)
                     ?.setImageResource(R.drawable.ic_play)
 
             }
-            2 -> {
+            MediaPlaybackListener.State.COMPLETED -> {
                 requireView().findViewById<ImageView>(R.id.playPauseMusic)
                     ?.setImageResource(R.drawable.ic_play)
-                // State 2 also resets both times to "00:00" and the seek bar to zero.
+                // COMPLETED also resets both times to "00:00" and the seek bar to zero.
                 requireView().findViewById<TextView>(R.id.musicCurrentTime)?.apply { this.text = "00:00" }
                 requireView().findViewById<TextView>(R.id.musicTotalTime)?.apply { this.text = "00:00" }
                 requireView().findViewById<SeekBar>(R.id.musicSeekbar)?.progress = 0
             }
-            3 -> {
+            MediaPlaybackListener.State.RESUMED -> {
                 requireView().findViewById<ImageView>(R.id.playPauseMusic)
                     ?.setImageResource(R.drawable.ic_pause)
 

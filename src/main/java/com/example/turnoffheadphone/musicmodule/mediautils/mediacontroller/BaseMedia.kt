@@ -90,18 +90,18 @@ abstract class BaseMedia(private val context: Context) : MediaPlayer.OnCompletio
 
     fun startMediaPlayer() {
         mMediaPlayer!!.start()
-        setStatus(0)
+        setStatus(MediaPlaybackListener.State.PLAYING)
     }
 
     private fun resumeMediaPlayer() {
         if (!mMediaPlayer!!.isPlaying) {
             mMediaPlayer!!.start()
-            setStatus(3)
+            setStatus(MediaPlaybackListener.State.RESUMED)
         }
     }
 
     fun pauseMediaPlayer() {
-        setStatus(1)
+        setStatus(MediaPlaybackListener.State.PAUSED)
         mMediaPlayer!!.pause()
     }
 

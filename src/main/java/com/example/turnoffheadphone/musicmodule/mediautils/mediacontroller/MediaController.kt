@@ -2,6 +2,7 @@ package com.example.turnoffheadphone.musicmodule.mediautils.mediacontroller
 
 import android.content.Context
 import android.widget.SeekBar
+import com.example.turnoffheadphone.musicmodule.mediautils.MediaPlaybackListener
 import com.example.turnoffheadphone.musicmodule.mediautils.MediaProvider
 import com.example.turnoffheadphone.musicmodule.model.MediaModel
 import com.example.turnoffheadphone.musicmodule.utils.showToast
@@ -23,7 +24,7 @@ class MediaController(val context: Context) : MediaListeners(context) {
     fun resetSong() {
         getMediaPlayer()!!.seekTo(0)
         getMediaPlayer()!!.start()
-        setStatus(0)
+        setStatus(MediaPlaybackListener.State.PLAYING)
     }
 
     fun setSongAndPlay(media: MediaModel) {
@@ -47,7 +48,7 @@ class MediaController(val context: Context) : MediaListeners(context) {
                 e.printStackTrace()
             }
             setDataSource(currentMedia?.path!!)
-            setStatus(4)
+            setStatus(MediaPlaybackListener.State.SKIP)
         } else nullMedia()
 
     }

@@ -2,6 +2,7 @@ package com.example.turnoffheadphone.musicmodule.mediautils.mediacontroller
 
 import android.content.Context
 import android.media.MediaPlayer
+import com.example.turnoffheadphone.musicmodule.mediautils.MediaPlaybackListener
 
 open class MediaListeners(private val context: Context) :
     BaseMedia(context) {
@@ -9,7 +10,7 @@ open class MediaListeners(private val context: Context) :
     override fun onCompletion(mp: MediaPlayer?) {
         playbackListener?.let {
             it.onPlaybackCompleted()
-            setStatus(2)
+            setStatus(MediaPlaybackListener.State.COMPLETED)
         }
     }
 
@@ -19,7 +20,7 @@ open class MediaListeners(private val context: Context) :
     }
 
     override fun onError(mp: MediaPlayer?, what: Int, extra: Int): Boolean {
-        setStatus(-1)
+        setStatus(MediaPlaybackListener.State.INVALID)
         return true
     }
 
