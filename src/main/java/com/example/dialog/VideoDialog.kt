@@ -125,7 +125,7 @@ class VideoDialog(val context: Activity, view: View, private val url: String, pr
                 // runs, so the callback already sees it.
                 VideoDownloaderMainActivityOther.downloaderids.add(downloadmanager.enqueue(request));
                 Toast.makeText(context, "Downloading Start", Toast.LENGTH_SHORT).show()
-                VideoDownloaderMainActivityOther.downloadingStart = true
+                VideoDownloaderMainActivityOther.isDownloadingStart = true
                 startCallback()
                 // This close is flagged as intended, so no exit warning appears.
                 dismiss()

@@ -33,7 +33,7 @@ class DisableMicrophoneActivity : BaseActivity() {
             }
         }
         showSecondTimeAd()
-        // Runs after setContentView because it updates views. It needs getManager() to be
+        // Runs after setContentView because it updates views. It needs manager to be
         // non-null, while the click handlers below skip the mute call when it is null.
         checkMicrophoneStatus()
         listeners()
@@ -46,7 +46,7 @@ class DisableMicrophoneActivity : BaseActivity() {
         }
         findViewById<TextView>(R.id.headerText).text = getString(R.string.microphone)
         findViewById<Button>(R.id.microphoneEnableBtn).setOnClickListener {
-            getManager()?.setMicrophoneMute(false)
+            manager?.setMicrophoneMute(false)
             updateViews(
                 R.drawable.ic_enable_btn,
                 R.drawable.ic_disable_btn_unselected,
@@ -55,7 +55,7 @@ class DisableMicrophoneActivity : BaseActivity() {
             fadeAnimation(findViewById<ImageView>(R.id.microphoneImage), 1.0f, 300)
         }
         findViewById<Button>(R.id.microphoneDisabledBtn).setOnClickListener {
-            getManager()?.setMicrophoneMute(true)
+            manager?.setMicrophoneMute(true)
             updateViews(
                 R.drawable.ic_enable_btn_unselected,
                 R.drawable.ic_disable_btn,
@@ -99,7 +99,7 @@ class DisableMicrophoneActivity : BaseActivity() {
      * when muted, 1.0 when unmuted.
      */
     private fun checkMicrophoneStatus() {
-        if (getManager()!!.isMicrophoneMute) {
+        if (manager!!.isMicrophoneMute) {
             updateViews(
                 R.drawable.ic_enable_btn_unselected,
                 R.drawable.ic_disable_btn,

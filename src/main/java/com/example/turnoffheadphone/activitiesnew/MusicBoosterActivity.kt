@@ -135,7 +135,7 @@ class MusicBoosterActivity : BaseActivity() {
             )
 
             volumeSeekbar.progress = (audioPercent(audio!!))
-            musicBoosterAdapter.musicBoosterFragment.isFragmentOpen()
+            musicBoosterAdapter.musicBoosterFragment.isFragmentOpen
 
         } else if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
             audio!!.adjustStreamVolume(
@@ -144,7 +144,7 @@ class MusicBoosterActivity : BaseActivity() {
             )
 
             volumeSeekbar.progress = (audioPercent(audio!!))
-            musicBoosterAdapter.musicBoosterFragment.isFragmentOpen()
+            musicBoosterAdapter.musicBoosterFragment.isFragmentOpen
 
         } else {
             // Every other key gets the default handling.

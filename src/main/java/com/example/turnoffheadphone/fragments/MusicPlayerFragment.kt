@@ -149,10 +149,10 @@ class MusicPlayerFragment : MediaServiceConnection() {
             .apply {
                 // The seek bar max equals the duration, so reported positions can be used directly
                 // as progress.
-                this@apply.max = sc_MediaController?.duration!!
+                this@apply.max = sc_MediaController?.getDuration()!!
             }
         requireView().findViewById<TextView>(R.id.musicTotalTime).text =
-            MediaUtils.formatDuration(sc_MediaController?.duration!!)
+            MediaUtils.formatDuration(sc_MediaController?.getDuration()!!)
         requireView().findViewById<TextView>(R.id.songName).text =
             sc_MediaController?.getCurrentSong()?.title
         // Repeat is sent again because the controller may have been bound after the last change.
@@ -164,14 +164,14 @@ class MusicPlayerFragment : MediaServiceConnection() {
         if (sc_MediaController?.getMediaPlayer()?.isPlaying == true) {
             requireView().findViewById<SeekBar>(R.id.musicSeekbar)
                 .apply {
-                    this@apply.max = sc_MediaController?.duration!!
+                    this@apply.max = sc_MediaController?.getDuration()!!
                     this@apply.progress = position
                 }
             requireView().findViewById<TextView>(R.id.musicCurrentTime).text =
                 MediaUtils.formatDuration(position)
             requireView().findViewById<TextView>(R.id.musicTotalTime).apply {
                 this.text =
-                    MediaUtils.formatDuration(sc_MediaController?.duration!!)
+                    MediaUtils.formatDuration(sc_MediaController?.getDuration()!!)
             }
 
             requireView().findViewById<TextView>(R.id.songName).text =
