@@ -159,14 +159,14 @@ public class SplashScreen extends AppCompatActivity {
 
 
                         // The permission rationale API exists only from API 23.
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             // The dialog appears only while the system still allows asking for
                             // read access. Otherwise the user gets just the toast.
                             if (shouldShowRequestPermissionRationale(READ_EXTERNAL_STORAGE)) {
                                 showMessageOKCancel("You need to allow access to the permissions for using app", new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
-                                        if (Build.VERSION.SDK_INT >= 23) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                             requestPermissions(new String[]{READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE},
                                                     PERMISSION_REQUEST_CODE);
                                         }

@@ -497,7 +497,7 @@ class VideoDownloaderMainActivityOther : AppCompatActivity() {
         val connectivityManager =
             context.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
         // Below M this always reports online.
-        if (Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val network = connectivityManager.activeNetwork
 
             val capabilities = connectivityManager.getNetworkCapabilities(network)

@@ -8,10 +8,11 @@ import com.example.turnoffheadphone.fragments.MusicBoosterFragment
 import com.example.turnoffheadphone.fragments.MusicPlayerFragment
 
 /**
- * Behavior value 1 resumes only the visible page. The other page stays started.
+ * BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT resumes only the visible page. The other page stays
+ * started.
  */
 class MusicBoosterAdapter(supportFragmentManager: FragmentManager) :
-    FragmentPagerAdapter(supportFragmentManager, 1) {
+    FragmentPagerAdapter(supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     val musicPlayerFragment = MusicPlayerFragment()
     val musicBoosterFragment = MusicBoosterFragment()
     lateinit var myFragment: Fragment
