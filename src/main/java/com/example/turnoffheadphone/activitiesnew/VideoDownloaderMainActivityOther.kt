@@ -88,14 +88,14 @@ class VideoDownloaderMainActivityOther : AppCompatActivity() {
 
         binding.headerLayoutToolBar.headerText.text = "Video Downloader"
         binding.Url.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
             }
 
             override fun beforeTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 

@@ -119,8 +119,8 @@ class MusicBoosterFragment : Fragment(), SeekBar.OnSeekBarChangeListener, View.O
         isSeekbarTracking = false
     }
 
-    override fun onClick(p0: View?) {
-        val value = when (p0?.id) {
+    override fun onClick(v: View?) {
+        val value = when (v?.id) {
             R.id.btn60 -> 60
             R.id.btn100 -> 100
             R.id.btn150 -> 150

@@ -9,7 +9,7 @@ import com.example.turnoffheadphone.musicmodule.mediautils.mediacontroller.Media
 class MediaService : Service() {
     private val mIBinder = MediaBinder()
     var mediaController: MediaController? = null
-    override fun onBind(arg0: Intent?): IBinder {
+    override fun onBind(intent: Intent?): IBinder {
         // The controller is obtained only on bind, so a service that is started but never bound
         // releases nothing in onDestroy.
         mediaController = MediaController.getInstance(this)
