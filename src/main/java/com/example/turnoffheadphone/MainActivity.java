@@ -164,9 +164,9 @@ public class MainActivity extends AppCompatActivity {
         popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
-                int itenquantity = item.getItemId();
+                int itemId = item.getItemId();
                 // Items not listed are ignored, but the click is always reported as handled.
-                switch (itenquantity) {
+                switch (itemId) {
                     case R.id.rate_us:
                         rateApp();
                         break;

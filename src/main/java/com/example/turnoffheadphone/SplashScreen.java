@@ -143,12 +143,12 @@ public class SplashScreen extends AppCompatActivity {
             case PERMISSION_REQUEST_CODE:
                 // An empty result array leaves the screen unchanged.
                 if (grantResults.length > 0) {
-                    // Despite their names, these two flags hold the read and write storage
-                    // results, in request order.
-                    boolean locationAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                    boolean cameraAccepted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
+                    // These two flags hold the read and write storage results, in request
+                    // order.
+                    boolean readAccepted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+                    boolean writeAccepted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
 
-                    if (locationAccepted && cameraAccepted) {
+                    if (readAccepted && writeAccepted) {
                         permissionGranted = true;
                         startActivity(new Intent(SplashScreen.this, IndexActivity.class));
                         finish();
