@@ -201,7 +201,7 @@ public class MainActivity extends AppCompatActivity {
         // The content view is passed only to give the layout its parameters; attachToRoot false
         // keeps the view out of it until the dialog sets it.
         View dialogView = LayoutInflater.from(this).inflate(R.layout.custom_dialog, viewGroup, false);
-        AdView adView = (AdView) dialogView.findViewById(R.id.adView_cd);
+        AdView adView = dialogView.findViewById(R.id.adView_cd);
         ImageView btn_yes = dialogView.findViewById(R.id.btn_yes);
         ImageView btn_no = dialogView.findViewById(R.id.btn_no);
         AdRequest adRequest = new AdRequest.Builder().build();
