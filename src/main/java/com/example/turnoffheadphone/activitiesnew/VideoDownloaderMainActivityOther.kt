@@ -230,21 +230,21 @@ class VideoDownloaderMainActivityOther : AppCompatActivity() {
                         var og = inputline.substring(inputline.indexOf("og:video:secure_url"))
                         if (og.contains("og:title") == true) {
                             val start = og.substring(og.indexOf("og:title"))
-                            var secondVariable =
+                            var secondQuote =
                                 ordinalIndexOf(start, "\"", 1)
-                            var thirdVariable =
+                            var thirdQuote =
                                 ordinalIndexOf(start, "\"", 2)
-                            val title = start.substring(secondVariable + 1, thirdVariable)
+                            val title = start.substring(secondQuote + 1, thirdQuote)
                         }
                         // With og starting at the property name, the second and third quotes
                         // enclose the content value. For `og:video:secure_url" content="X"`,
                         // occurrence 1 opens X and occurrence 2 closes it. A missing quote gives
                         // -1 and substring throws into the catch.
-                        var secondVariable = ordinalIndexOf(og, "\"", 1)
-                        var thirdVariable = ordinalIndexOf(og, "\"", 2)
+                        var secondQuote = ordinalIndexOf(og, "\"", 1)
+                        var thirdQuote = ordinalIndexOf(og, "\"", 2)
 
 
-                        var videoStartUrl = og.substring(secondVariable + 1, thirdVariable)
+                        var videoStartUrl = og.substring(secondQuote + 1, thirdQuote)
 
                         // Turns the HTML entity "&amp;" back into "&" so the query string
                         // survives.
@@ -308,10 +308,10 @@ class VideoDownloaderMainActivityOther : AppCompatActivity() {
         Thread {
             try {
                 var allTikTokUrl = ""
-                val urlSome: String =
+                val userAgent: String =
                     "Mozilla/5.0 (Linux; U; Android 4.0.2; en-us; Galaxy Nexus Build/ICL53F) AppleWebKit/534.30 (KHTML, like Gecko) Version/4.0 Mobile Safari/534.30"
-                val doc: Document = Jsoup.connect((url))
-                    .userAgent(urlSome)
+                val doc: Document = Jsoup.connect(url)
+                    .userAgent(userAgent)
                     .get()
                 val scripts: Elements = doc.select("script")
                 for (script in scripts) {
