@@ -108,12 +108,12 @@ class  ViewFiles : AppCompatActivity(), AdapterResponse, DownloadAdapter.FileCli
 					if (file.name.endsWith(".mp4")) {
 						// Size is whole MiB rounded down: 5,767,168 bytes / 1024 / 1024 gives "5",
 						// and files under 1 MiB show "0".
-						val path = downloadFIlesModel(
+						val video = downloadFIlesModel(
 							file.name,
 							file.absolutePath,
 							(file.length() / 1024 / 1024).toString(),
 						)
-						files.add(path)
+						files.add(video)
 					}
 				}
 			}
