@@ -141,20 +141,11 @@ class BluetoothActivity : AppCompatActivity(),MyPlugInReceiver.IPluginResult {
         binding.enableBluetooth.setOnClickListener {
             it.disableMultiClick()
             enableDisableBT(true)
-            lifecycleScope.launch {
-                // The preference is written after the adapter call, with the adapter's state, so
-                // a tap that only asks for the permission changes nothing. The state receiver
-                // writes each state as the switch goes on.
-                userPreference.setBluetooth(getSystemService(BluetoothManager::class.java)!!.adapter.isEnabled)
-            }
         }
 
         binding.disableBluetooth.setOnClickListener {
             it.disableMultiClick()
             enableDisableBT(false)
-            lifecycleScope.launch {
-                userPreference.setBluetooth(getSystemService(BluetoothManager::class.java)!!.adapter.isEnabled)
-            }
         }
 
         binding.bluetoothToolbar.setNavigationOnClickListener {
@@ -247,6 +238,12 @@ class BluetoothActivity : AppCompatActivity(),MyPlugInReceiver.IPluginResult {
                     bluetoothAdapter.disable()
                 }
             }
+        }
+        // The preference is written after the adapter call, with the adapter's state, so a tap
+        // that only asks for the permission changes nothing. The state receiver writes each state
+        // as the switch goes on.
+        lifecycleScope.launch {
+            userPreference.setBluetooth(bluetoothAdapter.isEnabled)
         }
     }
 
